@@ -15,7 +15,7 @@ class MainActivity : FlutterActivity() {
     }
 
     private fun cancelNotifications() {
-        val manager = this.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.cancelAll()
     }
 
