@@ -1,7 +1,7 @@
 // Stand-in for Flutter's method channels: handlers kept by channel name.
 package io.flutter.plugin.common
 
-class MethodCall(val method: String, val arguments: Any?)
+class MethodCall
 
 class BinaryMessenger {
     val handlers = HashMap<String, (MethodCall, MethodChannel.Result) -> Unit>()
